@@ -26,7 +26,7 @@ public class ClusterNodeFactory
      */
     @Override
     public int getNrNodeViews() {
-        return 0;
+        return 1;
     }
 
     /**
